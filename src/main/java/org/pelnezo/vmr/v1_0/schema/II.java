@@ -1,0 +1,85 @@
+package org.pelnezo.vmr.v1_0.schema;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * An instance identifier: a root, with an optional extension within it.
+ *
+ * <p>Java class for II complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <pre>
+ * &lt;complexType name="II">
+ *   &lt;complexContent>
+ *     &lt;extension base="{org.pelnezo.vmr.v1_0.schema.datatypes}ANY">
+ *       &lt;attribute name="root" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="extension" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "II", namespace = "org.pelnezo.vmr.v1_0.schema.datatypes")
+public class II
+    extends ANY {
+
+    @XmlAttribute(name = "root", required = true)
+    protected String root;
+    @XmlAttribute(name = "extension")
+    protected String extension;
+
+    /**
+     * Gets the value of the root property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getRoot() {
+        return root;
+    }
+
+    /**
+     * Sets the value of the root property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setRoot(String value) {
+        this.root = value;
+    }
+
+    /**
+     * Gets the value of the extension property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getExtension() {
+        return extension;
+    }
+
+    /**
+     * Sets the value of the extension property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setExtension(String value) {
+        this.extension = value;
+    }
+
+}
