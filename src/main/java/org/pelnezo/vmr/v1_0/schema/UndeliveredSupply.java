@@ -5,6 +5,7 @@ import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -44,10 +45,15 @@ public class UndeliveredSupply
     extends SupplyBase
 {
 
+    @XmlElement(namespace = "org.pelnezo.vmr.v1_0.schema.vmr")
     protected CD reason;
+    @XmlElement(namespace = "org.pelnezo.vmr.v1_0.schema.vmr")
     protected IVLTS subjectEffectiveTime;
+    @XmlElement(namespace = "org.pelnezo.vmr.v1_0.schema.vmr")
     protected IVLTS documentationTime;
+    @XmlElement(namespace = "org.pelnezo.vmr.v1_0.schema.vmr")
     protected List<RelatedEntity> relatedEntity;
+    @XmlElement(namespace = "org.pelnezo.vmr.v1_0.schema.vmr")
     protected List<RelatedClinicalStatement> relatedClinicalStatement;
 
     /**

@@ -59,9 +59,9 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class VMR {
 
-    @XmlElement(required = true)
+    @XmlElement(namespace = "org.pelnezo.vmr.v1_0.schema.vmr", required = true)
     protected List<II> templateId;
-    @XmlElement(required = true)
+    @XmlElement(namespace = "org.pelnezo.vmr.v1_0.schema.vmr", required = true)
     protected EvaluatedPerson patient;
     protected VMR.OtherEvaluatedPersons otherEvaluatedPersons;
     protected VMR.EvaluatedPersonRelationships evaluatedPersonRelationships;
@@ -192,7 +192,7 @@ public class VMR {
     })
     public static class EvaluatedPersonRelationships {
 
-        @XmlElement(required = true)
+        @XmlElement(namespace = "org.pelnezo.vmr.v1_0.schema.vmr", required = true)
         protected List<EntityRelationship> evaluatedPersonRelationship;
 
         /**
@@ -251,7 +251,7 @@ public class VMR {
     })
     public static class OtherEvaluatedPersons {
 
-        @XmlElement(required = true)
+        @XmlElement(namespace = "org.pelnezo.vmr.v1_0.schema.vmr", required = true)
         protected List<EvaluatedPerson> evaluatedPerson;
 
         /**

@@ -187,8 +187,8 @@ public class ClinicalStatementsTest {
         undelivered.getRelatedClinicalStatement().add(new RelatedClinicalStatement());
 
         String xml = Xml.write(undelivered, UndeliveredSupply.class);
-        Xml.assertInOrder(xml, "<reason code=\"out-of-stock\"/>", "<subjectEffectiveTime low=\"1\"/>",
-                "<documentationTime low=\"2\"/>", "<relatedClinicalStatement/><relatedClinicalStatement/>");
+        Xml.assertInOrder(xml, "<ns2:reason code=\"out-of-stock\"/>", "<ns2:subjectEffectiveTime low=\"1\"/>",
+                "<ns2:documentationTime low=\"2\"/>", "<ns2:relatedClinicalStatement/><ns2:relatedClinicalStatement/>");
 
         UndeliveredSupply read = Xml.read(xml, UndeliveredSupply.class);
         assertEquals("out-of-stock", read.getReason().getCode());

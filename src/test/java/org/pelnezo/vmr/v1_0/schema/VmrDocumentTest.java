@@ -28,9 +28,10 @@ public class VmrDocumentTest {
         vmr.getEvaluatedPersonRelationships().getEvaluatedPersonRelationship().add(new EntityRelationship());
 
         String xml = Xml.write(vmr, VMR.class);
-        Xml.assertInOrder(xml, "<templateId root=\"2.16.1\" extension=\"v1\"/>", "<templateId root=\"2.16.2\"/>",
-                "<patient/>", "<otherEvaluatedPersons><evaluatedPerson/><evaluatedPerson/></otherEvaluatedPersons>",
-                "<evaluatedPersonRelationships><evaluatedPersonRelationship/></evaluatedPersonRelationships>");
+        Xml.assertInOrder(xml, "<ns2:templateId root=\"2.16.1\" extension=\"v1\"/>",
+                "<ns2:templateId root=\"2.16.2\"/>", "<ns2:patient/>",
+                "<otherEvaluatedPersons><ns2:evaluatedPerson/><ns2:evaluatedPerson/></otherEvaluatedPersons>",
+                "<evaluatedPersonRelationships><ns2:evaluatedPersonRelationship/></evaluatedPersonRelationships>");
 
         VMR read = Xml.read(xml, VMR.class);
         assertEquals(2, read.getTemplateId().size());
@@ -40,6 +41,17 @@ public class VmrDocumentTest {
         assertNull(read.getTemplateId().get(1).getExtension());
         assertNotNull(read.getPatient());
         assertEquals(2, read.getOtherEvaluatedPersons().getEvaluatedPerson().size());
+        assertEquals(1, read.getEvaluatedPersonRelationships().getEvaluatedPersonRelationship().size());
+    }
+
+    @Test
+    public void vmrReadsTheElementsItsSchemaTakesFromTheVmrNamespace() throws Exception {
+        VMR read = Xml.read("<vmr xmlns:v=\"org.pelnezo.vmr.v1_0.schema.vmr\"><v:templateId root=\"2.16.1\"/><v:patient/>"
+                + "<otherEvaluatedPersons><v:evaluatedPerson/></otherEvaluatedPersons><evaluatedPersonRelationships>"
+                + "<v:evaluatedPersonRelationship/></evaluatedPersonRelationships></vmr>", VMR.class);
+        assertEquals("2.16.1", read.getTemplateId().get(0).getRoot());
+        assertNotNull(read.getPatient());
+        assertEquals(1, read.getOtherEvaluatedPersons().getEvaluatedPerson().size());
         assertEquals(1, read.getEvaluatedPersonRelationships().getEvaluatedPersonRelationship().size());
     }
 }
